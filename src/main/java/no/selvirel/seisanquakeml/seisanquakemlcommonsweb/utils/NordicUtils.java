@@ -1,0 +1,4 @@
+package no.selvirel.seisanquakeml.seisanquakemlcommonsweb.utils;
+
+public class NordicUtils {
+}
